@@ -1,0 +1,14 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.entity.IceCreamCatEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ChocolateIceCreamCatDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_chocolate) : false)
+				&& (entity instanceof IceCreamCatEntity _datEntI ? _datEntI.getEntityData().get(IceCreamCatEntity.DATA_flavours) : 0) == 1
+				&& !(entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_sit) : false);
+	}
+}

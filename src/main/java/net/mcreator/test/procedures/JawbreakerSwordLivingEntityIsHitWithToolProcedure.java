@@ -1,0 +1,19 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.network.TestModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class JawbreakerSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player && (entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
+			{
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia + 200;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JellyModelVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) == 4) {
+			return (double) 2;
+		} else if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) == 16) {
+			return (double) 4;
+		}
+		return (double) 1;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.TestModMobEffects;
+import net.mcreator.test.network.TestModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MilkshakePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
+			{
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia + 500;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+		if (Math.random() < 0.75) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(TestModMobEffects.BRAIN_FREEZE, 200, 0, false, false));
+			{
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.ironmeninges = 0;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if (entity.getPercentFrozen() * 100 == 0) {
+			{
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.ironmeninges = (entity.getData(TestModVariables.PLAYER_VARIABLES)).ironmeninges + 1;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TaiyakiPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.isInWaterOrBubble()) {
+			return true;
+		}
+		return false;
+	}
+}
