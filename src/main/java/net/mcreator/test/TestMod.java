@@ -1,0 +1,90 @@
+package net.mcreator.test;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModMenus;
+import net.mcreator.test.init.TestModMobEffects;
+import net.mcreator.test.init.TestModParticleTypes;
+import net.mcreator.test.init.TestModPotions;
+import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.network.TestModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.util.Tuple;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("test")
+public class TestMod {
+	public static final String MODID = "test";
+
+	public TestMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
+		TestModBlocks.REGISTRY.register(modEventBus);
+		TestModItems.REGISTRY.register(modEventBus);
+		TestModEntities.REGISTRY.register(modEventBus);
+		TestModTabs.REGISTRY.register(modEventBus);
+		TestModPotions.REGISTRY.register(modEventBus);
+		TestModMobEffects.REGISTRY.register(modEventBus);
+		TestModParticleTypes.REGISTRY.register(modEventBus);
+		TestModMenus.REGISTRY.register(modEventBus);
+		TestModFluids.REGISTRY.register(modEventBus);
+		TestModFluidTypes.REGISTRY.register(modEventBus);
+		TestModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
+	}
+
+	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Tuple<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setB(work.getB() - 1);
+			if (work.getB() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getA().run());
+		workQueue.removeAll(actions);
+	}
+}

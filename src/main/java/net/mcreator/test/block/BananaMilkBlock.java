@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaMilkBlock extends LiquidBlock {
+	public BananaMilkBlock() {
+		super(TestModFluids.BANANA_MILK.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f));
+	}
+}

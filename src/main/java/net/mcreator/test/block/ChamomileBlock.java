@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChamomileBlock extends Block {
+	public ChamomileBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().instabreak().sound(SoundType.GRASS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LemonadeBlock extends LiquidBlock {
+	public LemonadeBlock() {
+		super(TestModFluids.LEMONADE.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.test.fluid;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BananaMilkFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TestModFluidTypes.BANANA_MILK_TYPE.get(), () -> TestModFluids.BANANA_MILK.get(), () -> TestModFluids.FLOWING_BANANA_MILK.get())
+			.block(() -> (LiquidBlock) TestModBlocks.BANANA_MILK.get());
+
+	private BananaMilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BananaMilkFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BananaMilkFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

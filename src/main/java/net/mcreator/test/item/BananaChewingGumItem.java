@@ -1,0 +1,22 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.procedures.BananaChewingGumRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BananaChewingGumItem extends Item {
+	public BananaChewingGumItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		BananaChewingGumRightclickedProcedure.execute(entity, ar.getObject());
+		return ar;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SodaItem extends BucketItem {
+	public SodaItem() {
+		super(TestModFluids.SODA.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

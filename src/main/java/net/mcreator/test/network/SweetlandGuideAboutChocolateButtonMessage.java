@@ -1,0 +1,61 @@
+package net.mcreator.test.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.world.inventory.SweetlandGuideAboutChocolate1Menu;
+import net.mcreator.test.world.inventory.SweetlandGuideChocolateChickenMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record SweetlandGuideAboutChocolateButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<SweetlandGuideAboutChocolateButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_about_chocolate_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideAboutChocolateButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideAboutChocolateButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideAboutChocolateButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SweetlandGuideAboutChocolateButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SweetlandGuideAboutChocolateButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = new BlockPos(x, y, z);
+			if (buttonID == 0) {
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SweetlandGuideChocolateChickenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Sweetland Guide")), pos);
+			} else if (buttonID == 1) {
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SweetlandGuideAboutChocolate1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Sweetland Guide")), pos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TestMod.addNetworkMessage(SweetlandGuideAboutChocolateButtonMessage.TYPE, SweetlandGuideAboutChocolateButtonMessage.STREAM_CODEC, SweetlandGuideAboutChocolateButtonMessage::handleData);
+	}
+}
