@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -64,6 +65,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 
@@ -149,7 +154,7 @@ public abstract class Entity {
 			portalCooldown--;
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
-		state.getBlock().entityInside(state, level, pos, this);
+		state.entityInside(level, pos, this);
 	}
 
 	public boolean isInWaterOrBubble() {

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet (not the real game): the sprites of a particle type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}

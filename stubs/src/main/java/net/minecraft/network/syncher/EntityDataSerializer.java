@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataSerializer (not the real game): the kind of a synched value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

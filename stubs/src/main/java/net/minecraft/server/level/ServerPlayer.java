@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ServerPlayer (not the real game): the server's player, who opens menus and receives messages.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final List<Component> receivedMessages = new ArrayList<>();
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		net.minecraft.client.gui.screens.MenuScreens.openClientMenu(containerMenu.getType(), containerCounter, provider.getDisplayName(), pos);
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean actionBar) {
+		receivedMessages.add(message);
+	}
+}

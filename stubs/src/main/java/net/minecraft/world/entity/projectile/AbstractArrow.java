@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's AbstractArrow (not the real game): flies along its motion, hits the first living entity it reaches, is picked up.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Entity {
+	@Nullable
+	private Entity owner;
+	private ItemStack pickupItemStack;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+		pickupItemStack = ItemStack.EMPTY;
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		this(type, level);
+		this.owner = owner;
+		this.pickupItemStack = pickupItemStack.copy();
+		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	@Nullable
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public ItemStack getPickupItem() {
+		return pickupItemStack.isEmpty() ? getDefaultPickupItem() : pickupItemStack.copy();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(1.0), e -> e != owner && e.isAlive())) {
+			onHitEntity(new EntityHitResult(target));
+			return;
+		}
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ARROW)), 2);
+		setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
+	}
+
+	public void playerTouch(Player player) {
+		if (!level().isClientSide() && player.getInventory().add(getPickupItem()))
+			discard();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+}
