@@ -13,6 +13,9 @@ public class LocalPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		super.closeContainer();
+		// the container-close packet: the server's player closes its menu too
+		if (net.neoforged.neoforge.network.PacketDistributor.serverPlayer != null)
+			net.neoforged.neoforge.network.PacketDistributor.serverPlayer.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
 }
