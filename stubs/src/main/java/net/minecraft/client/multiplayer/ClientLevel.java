@@ -6,9 +6,11 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.fml.ModLoader;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
@@ -21,6 +23,14 @@ public class ClientLevel extends Level {
 
 	public void tick() {
 		tickEntities();
+	}
+
+	// The chunks the server sends: where the client has set no block of its own, it sees the server level's of its dimension
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState own = super.getBlockState(pos);
+		ServerLevel server = own.isAir() && ModLoader.server != null ? ModLoader.server.getLevel(dimension()) : null;
+		return server != null ? server.getBlockState(pos) : own;
 	}
 
 	public DimensionSpecialEffects effects() {

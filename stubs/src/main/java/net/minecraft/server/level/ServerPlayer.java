@@ -10,7 +10,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.portal.DimensionTransition;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -33,6 +35,20 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		net.minecraft.client.gui.screens.MenuScreens.openClientMenu(containerMenu.getType(), containerCounter, provider.getDisplayName(), pos);
 		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public Entity changeDimension(DimensionTransition transition) {
+		super.changeDimension(transition);
+		// the respawn packet: the client makes a level of the new dimension with a new LocalPlayer in it
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+		if (minecraft != null && minecraft.player != null) {
+			minecraft.level = new net.minecraft.client.multiplayer.ClientLevel(transition.newLevel().dimension());
+			minecraft.player = new net.minecraft.client.player.LocalPlayer(minecraft.level);
+			minecraft.player.setPos(getX(), getY(), getZ());
+			minecraft.level.addEntity(minecraft.player);
+		}
+		return this;
 	}
 
 	@Override
