@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Entity {
@@ -45,15 +46,18 @@ public abstract class AbstractArrow extends Entity {
 	public void tick() {
 		super.tick();
 		setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
-		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(1.0), e -> e != owner && e.isAlive())) {
+		// an entity's body reaches from its feet up to about 1.8 blocks: the arrow hits one whose feet are that far below it
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, new AABB(getX() - 1, getY() - 1.8, getZ() - 1, getX() + 1, getY() + 1, getZ() + 1), e -> e != owner && e.isAlive())) {
 			onHitEntity(new EntityHitResult(target));
 			return;
 		}
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ARROW)), 2);
-		setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
+		if (result.getEntity().hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ARROW)), 2))
+			discard(); // an arrow that hurts what it hits is used up
+		else
+			setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
 	}
 
 	public void playerTouch(Player player) {
