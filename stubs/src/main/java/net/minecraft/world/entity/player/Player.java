@@ -14,6 +14,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -70,5 +72,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
+	}
+
+	public void stopSleepInBed(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
+		NeoForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevelForSleepingPlayers));
 	}
 }
