@@ -137,11 +137,12 @@ class OtherCreaturesTest {
 		TestHost.tick(1);
 		assertEquals(200, fish.getEntityData().get(TaiyakiEntity.DATA_oxygen));
 		assertEquals(1, fish.getHealth());
+		level.setBlockAndUpdate(fish.blockPosition(), Blocks.AIR.defaultBlockState());
 		ClientLevel client = Minecraft.getInstance().level;
 		TaiyakiEntity shown = spawn(TAIYAKI_FISH.get(), client);
 		TestHost.tick(1);
 		assertTrue(shown.animationState1.isStarted() && !shown.animationState0.isStarted());
-		client.setBlockAndUpdate(shown.blockPosition(), Blocks.WATER.defaultBlockState());
+		level.setBlockAndUpdate(shown.blockPosition(), Blocks.WATER.defaultBlockState());
 		TestHost.tick(1);
 		assertTrue(shown.animationState0.isStarted() && !shown.animationState1.isStarted());
 	}

@@ -77,8 +77,4 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 	}
-
-	public void stopSleepInBed(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
-		NeoForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevelForSleepingPlayers));
-	}
 }
