@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's SoundEvent (not the real game): a named sound.
+// Stand-in for Minecraft's SoundEvent (not the real game): a sound, known by the name it is registered under.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }

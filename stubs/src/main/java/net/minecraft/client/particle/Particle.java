@@ -16,10 +16,6 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public Vec3 getPos() {
 		return new Vec3(x, y, z);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
@@ -14,8 +15,8 @@ public class LocalPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		// the container-close packet: the server's player closes its menu too
-		if (net.neoforged.neoforge.network.PacketDistributor.serverPlayer != null)
-			net.neoforged.neoforge.network.PacketDistributor.serverPlayer.closeContainer();
+		if (PacketDistributor.serverPlayer != null)
+			PacketDistributor.serverPlayer.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +37,7 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
-		net.minecraft.client.gui.screens.MenuScreens.openClientMenu(containerMenu.getType(), containerCounter, provider.getDisplayName(), pos);
+		MenuScreens.openClientMenu(containerMenu.getType(), containerCounter, provider.getDisplayName(), pos);
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -41,10 +45,10 @@ public class ServerPlayer extends Player {
 	public Entity changeDimension(DimensionTransition transition) {
 		super.changeDimension(transition);
 		// the respawn packet: the client makes a level of the new dimension with a new LocalPlayer in it
-		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft != null && minecraft.player != null) {
-			minecraft.level = new net.minecraft.client.multiplayer.ClientLevel(transition.newLevel().dimension());
-			minecraft.player = new net.minecraft.client.player.LocalPlayer(minecraft.level);
+			minecraft.level = new ClientLevel(transition.newLevel().dimension());
+			minecraft.player = new LocalPlayer(minecraft.level);
 			minecraft.player.setPos(getX(), getY(), getZ());
 			minecraft.level.addEntity(minecraft.player);
 		}

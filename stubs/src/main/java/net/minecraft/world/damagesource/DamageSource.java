@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
@@ -10,10 +9,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {

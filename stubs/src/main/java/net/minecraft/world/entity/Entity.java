@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,9 +25,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
@@ -140,10 +140,6 @@ public abstract class Entity {
 		return position().distanceToSqr(pos);
 	}
 
-	public AABB getBoundingBox() {
-		return new AABB(x, y, z, x, y, z);
-	}
-
 	public void tick() {
 		baseTick();
 	}
@@ -182,10 +178,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean isPassenger() {
-		return false;
-	}
-
 	public boolean isOnPortalCooldown() {
 		return portalCooldown > 0;
 	}
@@ -220,10 +212,6 @@ public abstract class Entity {
 		return customName != null ? customName : Component.translatable(type.getDescriptionId());
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomName(Component name) {
 		customName = name;
 	}
@@ -235,7 +223,7 @@ public abstract class Entity {
 	}
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		level.playSound(null, blockPosition(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+		level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		biomes.put(new BlockPos(pos.getX(), 0, pos.getZ()), holderOrThrow(biome));
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);

@@ -27,10 +27,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	@Nullable
@@ -33,11 +36,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public ItemStack getPickupItem() {
 		return pickupItemStack.isEmpty() ? getDefaultPickupItem() : pickupItemStack.copy();
 	}
@@ -54,10 +52,10 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
-		if (result.getEntity().hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ARROW)), 2))
+		if (result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW)), 2))
 			discard(); // an arrow that hurts what it hits is used up
 		else
-			setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
+			setDeltaMovement(Vec3.ZERO);
 	}
 
 	public void playerTouch(Player player) {

@@ -30,10 +30,6 @@ public class BlockState {
 		return block.properties.hasCollision && !isAir();
 	}
 
-	public float getDestroySpeed() {
-		return block.properties.destroyTime;
-	}
-
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.entityInside(this, level, pos, entity);
 	}
