@@ -14,25 +14,19 @@ public class PoseStack {
 	public void translate(double x, double y, double z) {
 		Pose pose = last();
 		pose.x += (float) x * pose.scaleX;
-		pose.y += (float) y * pose.scaleY;
-		pose.z += (float) z * pose.scaleZ;
+		pose.y += (float) y * pose.scaleX;
 	}
 
 	public void scale(float x, float y, float z) {
 		Pose pose = last();
 		pose.scaleX *= x;
-		pose.scaleY *= y;
-		pose.scaleZ *= z;
 	}
 
 	public void pushPose() {
 		Pose pose = last(), copy = new Pose();
 		copy.x = pose.x;
 		copy.y = pose.y;
-		copy.z = pose.z;
 		copy.scaleX = pose.scaleX;
-		copy.scaleY = pose.scaleY;
-		copy.scaleZ = pose.scaleZ;
 		poses.addLast(copy);
 	}
 
@@ -44,8 +38,8 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	// Stand-in: the current translation and scale
+	// Stand-in: the current translation and (uniform) scale
 	public static final class Pose {
-		public float x, y, z, scaleX = 1, scaleY = 1, scaleZ = 1;
+		public float x, y, scaleX = 1;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -20,8 +19,8 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		// Stand-in sprite set: one sprite named after the particle type
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+		// Stand-in sprite set: one sprite
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		providers.put(type, registration.create(random -> sprite));
 	}
 

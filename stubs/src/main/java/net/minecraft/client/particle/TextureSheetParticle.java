@@ -11,16 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
-	public void pickSprite(SpriteSet sprite) {
-		setSprite(sprite.get(level == null ? null : level.random));
-	}
-
-	// Stand-in: the sprite picked, for tests
-	public TextureAtlasSprite getSprite() {
-		return sprite;
+	public void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(level == null ? null : level.random);
 	}
 }

@@ -21,11 +21,11 @@ public interface MultiBufferSource {
 		}
 	}
 
-	// Stand-in: one buffer asked for, the vertices put into it and the pose's scale at the last one
+	// Stand-in: one buffer asked for, the vertices put into it and the pose's x scale at the last one
 	class Draw implements VertexConsumer {
 		public final RenderType renderType;
 		public int vertices;
-		public float scaleX = 1, scaleY = 1, scaleZ = 1;
+		public float scaleX = 1;
 
 		Draw(RenderType renderType) {
 			this.renderType = renderType;
@@ -35,8 +35,6 @@ public interface MultiBufferSource {
 		public VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {
 			vertices++;
 			scaleX = pose.scaleX;
-			scaleY = pose.scaleY;
-			scaleZ = pose.scaleZ;
 			return this;
 		}
 	}
