@@ -25,6 +25,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -122,6 +123,31 @@ class OtherCreaturesTest {
 		assertEquals(List.of(SoundEvents.CHICKEN_EGG), level.playedSounds);
 		assertTrue(hen.getEntityData().get(ChocolateChickenEntity.DATA_egg) > 11990);
 		assertEquals(3, chick.getEntityData().get(ChocolateChickenEntity.DATA_egg));
+	}
+
+	/** Saves the entity and loads what was saved into a new entity of its type, as the game does when its chunk is unloaded and loaded again. */
+	private static <T extends Entity> T reload(EntityType<T> type, T entity) {
+		T loaded = type.create(entity.level());
+		loaded.load(entity.saveWithoutId(new CompoundTag()));
+		return loaded;
+	}
+
+	@Test
+	void shearedSheepAndChickenAndTaiyakiKeepTheirDataWhenSavedAndLoaded() {
+		ServerPlayer player = TestHost.start();
+		CottoncandysheepEntity sheep = spawn(COTTON_CANDY_SHEEP.get(), player.serverLevel());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHEARS));
+		sheep.interact(player, InteractionHand.MAIN_HAND);
+		sheep.getEntityData().set(CottoncandysheepEntity.DATA_woolregeneration, 300);
+		ChocolateChickenEntity hen = spawn(CHOCOLATE_CHICKEN.get(), player.serverLevel());
+		hen.getEntityData().set(ChocolateChickenEntity.DATA_egg, 500);
+		TaiyakiEntity fish = spawn(TAIYAKI_FISH.get(), player.serverLevel());
+		fish.getEntityData().set(TaiyakiEntity.DATA_oxygen, 20);
+		CottoncandysheepEntity loadedSheep = reload(COTTON_CANDY_SHEEP.get(), sheep);
+		assertFalse(loadedSheep.getEntityData().get(CottoncandysheepEntity.DATA_wool));
+		assertEquals(300, loadedSheep.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration));
+		assertEquals(500, reload(CHOCOLATE_CHICKEN.get(), hen).getEntityData().get(ChocolateChickenEntity.DATA_egg));
+		assertEquals(20, reload(TAIYAKI_FISH.get(), fish).getEntityData().get(TaiyakiEntity.DATA_oxygen));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.procedures.ChocolateChickenOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -31,6 +32,19 @@ public class ChocolateChickenEntity extends Animal {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_egg, Integer.valueOf(12000));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataegg", this.entityData.get(DATA_egg));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataegg"))
+			this.entityData.set(DATA_egg, compound.getInt("Dataegg"));
 	}
 
 	@Override

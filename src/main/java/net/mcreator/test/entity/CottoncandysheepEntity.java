@@ -4,6 +4,7 @@ import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.procedures.CottoncandysheepEntityDiesProcedure;
 import net.mcreator.test.procedures.CottoncandysheepOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +47,22 @@ public class CottoncandysheepEntity extends Animal {
 	public void die(DamageSource source) {
 		super.die(source);
 		CottoncandysheepEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("Datawool", this.entityData.get(DATA_wool));
+		compound.putInt("Datawoolregeneration", this.entityData.get(DATA_woolregeneration));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datawool"))
+			this.entityData.set(DATA_wool, compound.getBoolean("Datawool"));
+		if (compound.contains("Datawoolregeneration"))
+			this.entityData.set(DATA_woolregeneration, compound.getInt("Datawoolregeneration"));
 	}
 
 	@Override

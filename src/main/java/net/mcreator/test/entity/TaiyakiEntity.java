@@ -4,6 +4,7 @@ import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.procedures.TaiyakiFlopPlaybackConditionProcedure;
 import net.mcreator.test.procedures.TaiyakiOnEntityTickUpdateProcedure;
 import net.mcreator.test.procedures.TaiyakiPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,6 +34,19 @@ public class TaiyakiEntity extends WaterAnimal {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_oxygen, Integer.valueOf(200));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataoxygen", this.entityData.get(DATA_oxygen));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataoxygen"))
+			this.entityData.set(DATA_oxygen, compound.getInt("Dataoxygen"));
 	}
 
 	@Override
