@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,14 +15,19 @@ public class IceCreamCatRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack held = sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-		if (held.is(ItemTags.create(ResourceLocation.parse("test:coolers"))) && !(held.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("BoundEnt")) {
+		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("test:coolers")))
+				&& !((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("BoundEnt")) {
 			// An empty cooler stores the cat; the cooler's block procedure releases only a bound cooler
-			IceCreamCatCoolerStoringProcedure.execute(entity, held);
-			CustomData.update(DataComponents.CUSTOM_DATA, held, tag -> tag.putBoolean("BoundEnt", true));
-		} else if (entity instanceof IceCreamCatEntity _cat && _cat.isTame() && sourceentity instanceof LivingEntity _owner && _cat.isOwnedBy(_owner)) {
+			IceCreamCatCoolerStoringProcedure.execute(entity, (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY));
+			{
+				String _tagName = "BoundEnt";
+				boolean _tagValue = true;
+				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt4 ? _tamIsTamedBy.isOwnedBy(_livEnt4) : false)) {
 			// The owner makes the tamed cat sit down or stand up
-			_cat.getEntityData().set(IceCreamCatEntity.DATA_sit, !_cat.getEntityData().get(IceCreamCatEntity.DATA_sit));
+			if (entity instanceof IceCreamCatEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_sit, !(entity instanceof IceCreamCatEntity _datEntL ? (boolean) _datEntL.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
 		}
 	}
 }
