@@ -23,7 +23,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
@@ -148,6 +147,7 @@ public abstract class Entity {
 		tickCount++;
 		if (portalCooldown > 0)
 			portalCooldown--;
+		ticksFrozen = Math.max(0, ticksFrozen - 2);
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
 		state.entityInside(level, pos, this);
@@ -155,7 +155,7 @@ public abstract class Entity {
 
 	public boolean isInWaterOrBubble() {
 		BlockState state = level.getBlockState(blockPosition());
-		return state.is(Blocks.WATER) || state.getBlock() instanceof LiquidBlock;
+		return state.is(Blocks.WATER);
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -188,9 +188,7 @@ public abstract class Entity {
 
 	public Entity changeDimension(DimensionTransition transition) {
 		ServerLevel target = transition.newLevel();
-		removed = true;
 		level = target;
-		removed = false;
 		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
 		target.addFreshEntity(this);
 		return this;

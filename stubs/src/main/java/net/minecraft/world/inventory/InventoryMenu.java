@@ -15,11 +15,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 
 		@Override
-		public int getContainerSize() {
-			return items.size();
-		}
-
-		@Override
 		public ItemStack getItem(int slot) {
 			return items.get(slot);
 		}

@@ -79,7 +79,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -97,7 +96,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	// Set by the host: the server's player, who receives what the client sends.
+	// Set by the host: the server's player of this client, who receives what the client sends and alone is sent to it.
 	public static ServerPlayer serverPlayer;
 
 	public static void sendToServer(CustomPacketPayload payload) {
@@ -23,7 +23,7 @@ public final class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		if (Minecraft.getInstance() != null && Minecraft.getInstance().player != null)
+		if (player == serverPlayer && Minecraft.getInstance() != null && Minecraft.getInstance().player != null)
 			deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
 	}
 

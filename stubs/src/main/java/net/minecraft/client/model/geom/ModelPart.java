@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x, y, z;
-	public boolean visible = true;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -27,8 +26,6 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		for (float[] cube : cubes)

@@ -57,7 +57,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack eat(net.minecraft.world.level.Level level, ItemStack food) {
+	public ItemStack eat(Level level, ItemStack food) {
 		if (food.getFoodProperties(this) != null)
 			foodData.eat(food.getFoodProperties(this));
 		return super.eat(level, food);
