@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class SweetlandPortalAndFluidsTest {
@@ -73,29 +74,32 @@ class SweetlandPortalAndFluidsTest {
 	}
 
 	@Test
-	void aPortalTakesThePlayerToSweetlandAndBack() {
+	void aPortalTakesThePlayerToTheGroundOfSweetlandInANewPortalAndBackToThePortalItLeft() {
 		ServerPlayer player = TestHost.start();
 		Level overworld = player.level();
 		BlockPos base = new BlockPos(5, 70, 5);
 		frame(overworld, base, 1, 0, 2, 3);
 		light(player, base);
-		player.setPos(5.5, 70, 5.5);
+		// the bedrock layer of the flat Sweetland, under the portal's column
+		ModLoader.server.getLevel(SweetlandPortalBlock.SWEETLAND).setBlock(new BlockPos(5, -64, 5), Blocks.BEDROCK.defaultBlockState(), 3);
+		player.setPos(5.5, 71, 5.5);
 		TestHost.tick(1);
 		Level sweetland = player.level();
 		assertEquals(SweetlandPortalBlock.SWEETLAND, sweetland.dimension());
 		assertTrue(sweetland.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
+		assertEquals(new Vec3(5.5, -63, 5.5), player.position(), "standing on the ground");
+		assertEquals(6, portals(sweetland, new BlockPos(5, -63, 5), 1, 0, 2, 3), "inside a new lit frame");
 		DimensionSpecialEffects effects = Minecraft.getInstance().level.effects();
 		assertEquals(SweetlandPortalBlock.SWEETLAND, Minecraft.getInstance().level.dimension());
 		assertEquals(new Vec3(1.0, 0.8, 0.8), effects.getBrightnessDependentFogColor(Vec3.ZERO, 1));
 		assertFalse(effects.isFoggyAt(5, 5));
-		frame(sweetland, base, 1, 0, 2, 3);
-		light(player, base);
-		TestHost.tick(1);
+		TestHost.tick(250);
 		assertEquals(sweetland, player.level(), "no way back before the portal cooldown is over");
-		TestHost.tick(300);
-		assertEquals(Level.OVERWORLD, player.level().dimension());
+		TestHost.tick(50);
+		assertEquals(overworld, player.level());
 		assertFalse(sweetland.getEntities().contains(player));
+		assertEquals(new Vec3(5.5, 70, 5.5), player.position(), "in the portal it left");
 	}
 
 	@Test

@@ -11,9 +11,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 public class SweetlandPortalBlock extends Block {
 	public static final ResourceKey<Level> SWEETLAND = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("test:sweetland"));
@@ -79,9 +82,25 @@ public class SweetlandPortalBlock extends Block {
 			ServerLevel target = level.getServer().getLevel(dest);
 			if (target != null) {
 				entity.setPortalCooldown();
-				entity.changeDimension(new DimensionTransition(target, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
+				entity.changeDimension(new DimensionTransition(target, new Vec3(entity.getX(), arrivalY(target, entity.blockPosition()), entity.getZ()), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 			}
 		}
+	}
+
+	// An entity arrives in the lowest portal block of its column; where there is none, on the ground, in a new lit frame around it
+	private static int arrivalY(Level world, BlockPos pos) {
+		for (int y = world.getMinBuildHeight(); y < world.getMaxBuildHeight(); y++) {
+			if (world.getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).getBlock() == TestModBlocks.SWEETLAND_PORTAL.get())
+				return y;
+		}
+		BlockPos ground = new BlockPos(pos.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ());
+		for (int i = -1; i <= 2; i++) {
+			for (int j = -1; j <= 3; j++) {
+				world.setBlock(ground.offset(i, j, 0), (i == -1 || i == 2 || j == -1 || j == 3 ? TestModBlocks.CANDY_CANE_BLOCK.get() : Blocks.AIR).defaultBlockState(), 3);
+			}
+		}
+		portalSpawn(world, ground);
+		return ground.getY();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real game): blocks by position, biomes, entities, sounds played; ticks its entities.
+// Stand-in for Minecraft's Level (not the real game): blocks by position in the height range of its dimensions (-64 to 320), biomes, entities, sounds played; ticks its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -74,6 +75,22 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	/** The height just above the highest block of the column that is not air, or the bottom of the level. */
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		for (int y = getMaxBuildHeight() - 1; y >= getMinBuildHeight(); y--)
+			if (!getBlockState(new BlockPos(x, y, z)).isAir())
+				return y + 1;
+		return getMinBuildHeight();
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.of()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()));
 
 	private static Block register(String name, Block block) {
