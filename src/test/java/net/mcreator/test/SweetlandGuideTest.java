@@ -96,7 +96,7 @@ class SweetlandGuideTest {
 			GuiGraphics graphics = new GuiGraphics(640, 480);
 			screen().render(graphics, 0, 0, 0);
 			String name = BuiltInRegistries.MENU.getKey(type).getPath();
-			assertTrue(graphics.blits.stream().anyMatch(b -> b.texture().getPath().equals("textures/screens/sweetland_guide_bigger_straight-pages.png")), name);
+			assertEquals("textures/screens/sweetland_guide_bigger_straight-pages.png", graphics.blits.get(0).texture().getPath(), name + ": the page is drawn under its pictures");
 			assertTrue(graphics.blits.size() > 1, name);
 			assertFalse(graphics.strings.isEmpty(), name);
 			graphics.strings.forEach(label -> assertTrue(label.text().startsWith("gui.test." + name + ".label_"), label.text()));
