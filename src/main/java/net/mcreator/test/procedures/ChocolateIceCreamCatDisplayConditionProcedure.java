@@ -7,8 +7,8 @@ public class ChocolateIceCreamCatDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_chocolate) : false)
+		return (entity instanceof IceCreamCatEntity _datEntL0 ? _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_chocolate) : false)
 				&& (entity instanceof IceCreamCatEntity _datEntI ? _datEntI.getEntityData().get(IceCreamCatEntity.DATA_flavours) : 0) == 1
-				&& !(entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_sit) : false);
+				&& !(entity instanceof IceCreamCatEntity _datEntL2 ? _datEntL2.getEntityData().get(IceCreamCatEntity.DATA_sit) : false);
 	}
 }

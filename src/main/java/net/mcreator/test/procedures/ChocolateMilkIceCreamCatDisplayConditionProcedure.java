@@ -7,8 +7,8 @@ public class ChocolateMilkIceCreamCatDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_milk) : false)
-				&& (entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_chocolate) : false))
-				&& !(entity instanceof IceCreamCatEntity _datEntB ? _datEntB.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
+		return (((entity instanceof IceCreamCatEntity _datEntL0 ? _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_milk) : false)
+				&& (entity instanceof IceCreamCatEntity _datEntL1 ? _datEntL1.getEntityData().get(IceCreamCatEntity.DATA_chocolate) : false))
+				&& !(entity instanceof IceCreamCatEntity _datEntL2 ? _datEntL2.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
 	}
 }

@@ -18,7 +18,7 @@ public class IceCreamCatEntityDiesProcedure {
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) {
 			max = (entity instanceof IceCreamCatEntity _datEntI ? _datEntI.getEntityData().get(IceCreamCatEntity.DATA_flavours) : 0) * 2;
 			chance = 1 / max;
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_milk))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_milk))
 				for (int index0 = 0; index0 < 2; index0++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {
@@ -28,7 +28,7 @@ public class IceCreamCatEntityDiesProcedure {
 						}
 					}
 				}
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_strawberry))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_strawberry))
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class IceCreamCatEntityDiesProcedure {
 						}
 					}
 				}
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_chocolate))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_chocolate))
 				for (int index2 = 0; index2 < 2; index2++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {
@@ -48,7 +48,7 @@ public class IceCreamCatEntityDiesProcedure {
 						}
 					}
 				}
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_banana))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_banana))
 				for (int index3 = 0; index3 < 2; index3++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {
@@ -58,7 +58,7 @@ public class IceCreamCatEntityDiesProcedure {
 						}
 					}
 				}
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_berry))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_berry))
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class IceCreamCatEntityDiesProcedure {
 						}
 					}
 				}
-			if (entity instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_mint))
+			if (entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_mint))
 				for (int index5 = 0; index5 < 2; index5++) {
 					if (chance > Math.random()) {
 						if (world instanceof ServerLevel _level) {

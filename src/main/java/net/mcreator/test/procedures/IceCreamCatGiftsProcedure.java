@@ -46,7 +46,7 @@ public class IceCreamCatGiftsProcedure {
 			Vec3 pos = new Vec3(x, y, z);
 			Entity _ent = entity;
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(pos, pos).inflate(20.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(pos))).toList()) {
-				if (entityiterator instanceof IceCreamCatEntity && !(entityiterator instanceof IceCreamCatEntity _datEntI && (boolean) _datEntI.getEntityData().get(IceCreamCatEntity.DATA_sit))) {
+				if (entityiterator instanceof IceCreamCatEntity && !(entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_sit))) {
 					max = (entityiterator instanceof IceCreamCatEntity _datEntI ? _datEntI.getEntityData().get(IceCreamCatEntity.DATA_flavours) : 0) * 2;
 					chance = 1 / max;
 					// the same offset is applied on both horizontal axes
@@ -58,7 +58,7 @@ public class IceCreamCatGiftsProcedure {
 						_serverPlayer.connection.teleport(world.getBlockState(BlockPos.containing(x + offset, y, z + offset)).canOcclude() || !world.getBlockState(BlockPos.containing(x + offset, y - 1, z + offset)).canOcclude() ? x : x + offset, y,
 								world.getBlockState(BlockPos.containing(x + offset, y, z + offset)).canOcclude() || !world.getBlockState(BlockPos.containing(x + offset, y - 1, z + offset)).canOcclude() ? z : z + offset, _ent.getYRot(), _ent.getXRot());
 					qty = (entityiterator instanceof LivingEntity _livEnt48 && _livEnt48.isBaby()) ? 2 : 5;
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_milk))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_milk))
 						for (int index0 = 0; index0 < (int) qty; index0++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class IceCreamCatGiftsProcedure {
 								}
 							}
 						}
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_strawberry))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_strawberry))
 						for (int index1 = 0; index1 < (int) qty; index1++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {
@@ -78,7 +78,7 @@ public class IceCreamCatGiftsProcedure {
 								}
 							}
 						}
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_chocolate))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_chocolate))
 						for (int index2 = 0; index2 < (int) qty; index2++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {
@@ -88,7 +88,7 @@ public class IceCreamCatGiftsProcedure {
 								}
 							}
 						}
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_banana))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_banana))
 						for (int index3 = 0; index3 < (int) qty; index3++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {
@@ -98,7 +98,7 @@ public class IceCreamCatGiftsProcedure {
 								}
 							}
 						}
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_berry))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_berry))
 						for (int index4 = 0; index4 < (int) qty; index4++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {
@@ -108,7 +108,7 @@ public class IceCreamCatGiftsProcedure {
 								}
 							}
 						}
-					if (entityiterator instanceof IceCreamCatEntity _datEntZ && (boolean) _datEntZ.getEntityData().get(IceCreamCatEntity.DATA_mint))
+					if (entityiterator instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_mint))
 						for (int index5 = 0; index5 < (int) qty; index5++) {
 							if (chance > Math.random()) {
 								if (world instanceof ServerLevel _level) {

@@ -27,7 +27,7 @@ public class IceCreamCatRightClickedOnEntityProcedure {
 		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt4 ? _tamIsTamedBy.isOwnedBy(_livEnt4) : false)) {
 			// The owner makes the tamed cat sit down or stand up
 			if (entity instanceof IceCreamCatEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_sit, !(entity instanceof IceCreamCatEntity _datEntL ? (boolean) _datEntL.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
+				_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_sit, !(entity instanceof IceCreamCatEntity _datEntL0 ? _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
 		}
 	}
 }

@@ -31,23 +31,23 @@ public class IceCreamCatVariantSelectionProcedure {
 			TestMod.queueServerWork(1, () -> {
 				if ((entity instanceof IceCreamCatEntity _datEntI ? _datEntI.getEntityData().get(IceCreamCatEntity.DATA_flavours) : 0) == 0) {
 					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == TestModBlocks.BANANA_ICE_CREAM_BLOCK.get()) {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_banana, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_banana, true);
 					} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == TestModBlocks.STRAWBERRY_ICE_CREAM_BLOCK.get()) {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_strawberry, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_strawberry, true);
 					} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == TestModBlocks.CHOCOLATE_ICE_CREAM_BLOCK.get()) {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_chocolate, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_chocolate, true);
 					} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == TestModBlocks.BERRY_ICE_CREAM_BLOCK.get()) {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_berry, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_berry, true);
 					} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == TestModBlocks.MINT_ICE_CREAM_BLOCK.get()) {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_mint, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_mint, true);
 					} else {
-						if (entity instanceof IceCreamCatEntity _datEntSetB)
-							_datEntSetB.getEntityData().set(IceCreamCatEntity.DATA_milk, true);
+						if (entity instanceof IceCreamCatEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(IceCreamCatEntity.DATA_milk, true);
 					}
 					if (entity instanceof IceCreamCatEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(IceCreamCatEntity.DATA_flavours, 1);

@@ -7,6 +7,6 @@ public class IceCreamSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !((entity instanceof IceCreamCatEntity _datEntI ? (boolean) _datEntI.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
+		return !((entity instanceof IceCreamCatEntity _datEntL0 ? _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_sit) : false));
 	}
 }

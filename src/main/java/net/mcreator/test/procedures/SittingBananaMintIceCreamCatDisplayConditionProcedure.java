@@ -7,7 +7,8 @@ public class SittingBananaMintIceCreamCatDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof IceCreamCatEntity _tamIce0 && ((Boolean) _tamIce0.getEntityData().get(IceCreamCatEntity.DATA_banana)) ? entity instanceof IceCreamCatEntity _tamIce1 && ((Boolean) _tamIce1.getEntityData().get(IceCreamCatEntity.DATA_mint))
-				? entity instanceof IceCreamCatEntity _tamIce2 && ((Boolean) _tamIce2.getEntityData().get(IceCreamCatEntity.DATA_sit)) : false : false;
+		return entity instanceof IceCreamCatEntity _datEntL0 && _datEntL0.getEntityData().get(IceCreamCatEntity.DATA_banana)
+				&& entity instanceof IceCreamCatEntity _datEntL1 && _datEntL1.getEntityData().get(IceCreamCatEntity.DATA_mint)
+				&& entity instanceof IceCreamCatEntity _datEntL2 && _datEntL2.getEntityData().get(IceCreamCatEntity.DATA_sit);
 	}
 }
