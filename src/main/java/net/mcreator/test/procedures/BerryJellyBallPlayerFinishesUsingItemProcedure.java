@@ -18,6 +18,6 @@ public class BerryJellyBallPlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 100, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 	}
 }

@@ -11,7 +11,7 @@ public class BerryMilkBucketPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 600, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 600, 0));
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);

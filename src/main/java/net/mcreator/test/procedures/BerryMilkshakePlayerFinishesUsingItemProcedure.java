@@ -19,10 +19,10 @@ public class BerryMilkshakePlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 1200, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1200, 0));
 		if (Math.random() < 0.75) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(TestModMobEffects.BRAIN_FREEZE, (int) 200, 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(TestModMobEffects.BRAIN_FREEZE, 200, 0, (false), (false)));
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.ironmeninges = 0;

@@ -11,10 +11,10 @@ public class CalmOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10,
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10,
 					(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM) ? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier() : 0), (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 10,
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 10,
 					(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM) ? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier() : 0), (true), (false)));
 	}
 }

@@ -34,10 +34,10 @@ public class CalmSleepingEffectProcedure {
 								? _livEnt2.getEffect(TestModMobEffects.CALM).getAmplifier()
 								: 0) + 1) / 4)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 3600,
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600,
 						(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM) ? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier() : 0)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 3600,
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 3600,
 						(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM) ? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier() : 0)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(TestModMobEffects.CALM);

@@ -11,7 +11,7 @@ public class CandyArrowProjectileProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 200, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 0));
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);

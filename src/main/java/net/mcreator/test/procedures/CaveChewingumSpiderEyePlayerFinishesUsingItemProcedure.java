@@ -14,7 +14,7 @@ public class CaveChewingumSpiderEyePlayerFinishesUsingItemProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 300, 0));
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia + 1000;
 				_vars.syncPlayerVariables(entity);
 			}

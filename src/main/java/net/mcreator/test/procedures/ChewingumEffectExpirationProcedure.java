@@ -9,7 +9,7 @@ public class ChewingumEffectExpirationProcedure {
 			return;
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).chewingumnumber != 0) {
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.chewingumnumber = (entity.getData(TestModVariables.PLAYER_VARIABLES)).chewingumnumber - 1;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -13,13 +13,13 @@ public class ChocolateChewingGumEffectOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(TestModMobEffects.HAPPINESS, 60, 0));
 		{
-			TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+			TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 			_vars.chocolatechewingum = (entity.getData(TestModVariables.PLAYER_VARIABLES)).chocolatechewingum - 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia + 0.75;
 				_vars.syncPlayerVariables(entity);
 			}

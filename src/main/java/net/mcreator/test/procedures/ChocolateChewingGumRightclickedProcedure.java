@@ -11,7 +11,7 @@ public class ChocolateChewingGumRightclickedProcedure {
 			return;
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).chewingumnumber <= 0) {
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.chocolatechewingum = 2400;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -20,7 +20,7 @@ public class ChocolateChewingGumRightclickedProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.chewingumnumber = (entity.getData(TestModVariables.PLAYER_VARIABLES)).chewingumnumber + 1;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -23,7 +23,7 @@ public class ChocolateChickenOnEntityTickUpdateProcedure {
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
 			if ((entity instanceof ChocolateChickenEntity _datEntI ? _datEntI.getEntityData().get(ChocolateChickenEntity.DATA_egg) : 0) <= 0) {
 				if (entity instanceof ChocolateChickenEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, (int) 12000);
+					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, 12000);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.egg")), SoundSource.NEUTRAL, 1, 1);

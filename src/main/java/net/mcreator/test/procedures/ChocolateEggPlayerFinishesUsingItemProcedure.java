@@ -14,7 +14,7 @@ public class ChocolateEggPlayerFinishesUsingItemProcedure {
 			_entity.addEffect(new MobEffectInstance(TestModMobEffects.HAPPINESS, 600, 0));
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{
-				TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia + 700;
 				_vars.syncPlayerVariables(entity);
 			}

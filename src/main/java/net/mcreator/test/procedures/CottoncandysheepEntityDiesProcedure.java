@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CottoncandysheepEntityDiesProcedure {
@@ -24,17 +23,17 @@ public class CottoncandysheepEntityDiesProcedure {
 		}
 		if ((entity instanceof CottoncandysheepEntity _datEntL0 && _datEntL0.getEntityData().get(CottoncandysheepEntity.DATA_wool) ? 1 : 0) == 1) {
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) {
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TestModItems.COTTON_CANDY_PIECE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TestModItems.COTTON_CANDY_PIECE.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			} else {
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TestModItems.COTTON_CANDY_PIECE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TestModItems.COTTON_CANDY_PIECE.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}

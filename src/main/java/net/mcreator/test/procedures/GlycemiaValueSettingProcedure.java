@@ -15,9 +15,9 @@ public class GlycemiaValueSettingProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		TestModVariables.PlayerVariables _vars417 = entity.getData(TestModVariables.PLAYER_VARIABLES);
-		_vars417.Glycemia = DoubleArgumentType.getDouble(arguments, "value");
-		_vars417.syncPlayerVariables(entity);
+		TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+		_vars.Glycemia = DoubleArgumentType.getDouble(arguments, "value");
+		_vars.syncPlayerVariables(entity);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(("Set glycemia to " + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "value")))), false);
 	}

@@ -9,15 +9,15 @@ public class InsulinSyringeU300PlayerFinishesUsingItemProcedure {
 			return;
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia <= 6000) {
 			{
-				TestModVariables.PlayerVariables _vars417 = entity.getData(TestModVariables.PLAYER_VARIABLES);
-				_vars417.Glycemia = 0;
-				_vars417.syncPlayerVariables(entity);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.Glycemia = 0;
+				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				TestModVariables.PlayerVariables _vars417 = entity.getData(TestModVariables.PLAYER_VARIABLES);
-				_vars417.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia - 6000;
-				_vars417.syncPlayerVariables(entity);
+				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
+				_vars.Glycemia = (entity.getData(TestModVariables.PLAYER_VARIABLES)).Glycemia - 6000;
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 	}

@@ -7,11 +7,11 @@ public class JellyModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) == 4) {
-			return (double) 2;
-		} else if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) == 16) {
-			return (double) 4;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) == 4) {
+			return 2;
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) == 16) {
+			return 4;
 		}
-		return (double) 1;
+		return 1;
 	}
 }

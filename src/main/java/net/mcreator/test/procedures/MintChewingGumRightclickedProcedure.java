@@ -16,7 +16,7 @@ public class MintChewingGumRightclickedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.chewingumnumber = (entity.getData(TestModVariables.PLAYER_VARIABLES)).chewingumnumber + 1;
