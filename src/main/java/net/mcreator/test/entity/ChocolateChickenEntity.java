@@ -31,7 +31,7 @@ public class ChocolateChickenEntity extends Animal {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_egg, Integer.valueOf(12000));
+		builder.define(DATA_egg, 12000);
 	}
 
 	@Override

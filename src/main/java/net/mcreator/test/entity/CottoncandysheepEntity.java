@@ -40,7 +40,7 @@ public class CottoncandysheepEntity extends Animal {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_wool, true);
-		builder.define(DATA_woolregeneration, Integer.valueOf(12000));
+		builder.define(DATA_woolregeneration, 12000);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class IceCreamCatEntity extends TamableAnimal {
 		builder.define(DATA_berry, false);
 		builder.define(DATA_mint, false);
 		builder.define(DATA_sit, false);
-		builder.define(DATA_flavours, Integer.valueOf(0));
+		builder.define(DATA_flavours, 0);
 	}
 
 	@Override
@@ -301,7 +301,6 @@ public class IceCreamCatEntity extends TamableAnimal {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
-		itemstack.getItem();
 		if (itemstack.getItem() instanceof SpawnEggItem) {
 			retval = super.mobInteract(sourceentity, hand);
 		} else if (this.level().isClientSide()) {

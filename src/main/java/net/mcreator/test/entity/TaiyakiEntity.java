@@ -33,7 +33,7 @@ public class TaiyakiEntity extends WaterAnimal {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_oxygen, Integer.valueOf(200));
+		builder.define(DATA_oxygen, 200);
 	}
 
 	@Override
