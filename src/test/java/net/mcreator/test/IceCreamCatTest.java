@@ -57,7 +57,7 @@ class IceCreamCatTest {
 		return cat;
 	}
 
-	private static Set<EntityDataAccessor<Boolean>> has(IceCreamCatEntity cat) {
+	private static Set<EntityDataAccessor<Boolean>> flavoursOf(IceCreamCatEntity cat) {
 		return Stream.of(DATA_strawberry, DATA_milk, DATA_chocolate, DATA_banana, DATA_berry, DATA_mint).filter(f -> cat.getEntityData().get(f)).collect(Collectors.toSet());
 	}
 
@@ -73,9 +73,9 @@ class IceCreamCatTest {
 		flavourOf.forEach((block, flavour) -> {
 			level.setBlockAndUpdate(BlockPos.ZERO, block.defaultBlockState());
 			IceCreamCatEntity cat = cat(level, true, 0.5, 0.5);
-			assertEquals(Set.of(), has(cat));
+			assertEquals(Set.of(), flavoursOf(cat));
 			TestHost.tick(1);
-			assertEquals(Set.of(flavour), has(cat), block.toString());
+			assertEquals(Set.of(flavour), flavoursOf(cat), block.toString());
 			assertEquals(1, cat.getEntityData().get(DATA_flavours));
 		});
 	}
@@ -124,7 +124,7 @@ class IceCreamCatTest {
 		mother.spawnChildFromBreeding(level, father);
 		IceCreamCatEntity kitten = (IceCreamCatEntity) level.getEntities().get(level.getEntities().size() - 1);
 		TestHost.tick(2);
-		assertEquals(Set.of(DATA_strawberry, DATA_chocolate, DATA_mint), has(kitten));
+		assertEquals(Set.of(DATA_strawberry, DATA_chocolate, DATA_mint), flavoursOf(kitten));
 		assertEquals(3, kitten.getEntityData().get(DATA_flavours));
 		assertTrue(kitten.isBaby() && kitten.isTame() && kitten.isOwnedBy(player));
 	}
@@ -169,7 +169,7 @@ class IceCreamCatTest {
 			IceCreamCatEntity back = (IceCreamCatEntity) entities.get(entities.size() - 1);
 			assertEquals(new Vec3(3, 1, 3), back.position());
 			assertEquals("Scoop", back.getDisplayName().getString());
-			assertEquals(Set.of(DATA_strawberry), has(back));
+			assertEquals(Set.of(DATA_strawberry), flavoursOf(back));
 			assertTrue(back.isOwnedBy(player));
 			TestHost.useOn(player, stack, floor);
 			TestHost.useOn(player, new ItemStack(cooler), floor);

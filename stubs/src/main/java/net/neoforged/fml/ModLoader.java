@@ -80,8 +80,8 @@ public class ModLoader {
 				if (!name.startsWith("net.minecraft.") && !name.startsWith("com.mojang.") && !name.startsWith("net.neoforged."))
 					modClasses.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			}
-			try (Stream<Path> dims = Files.list(modRoot.resolve("data"))) {
-				for (Path namespace : dims.toList()) {
+			try (Stream<Path> namespaces = Files.list(modRoot.resolve("data"))) {
+				for (Path namespace : namespaces.toList()) {
 					Path dir = namespace.resolve("dimension");
 					if (Files.isDirectory(dir))
 						try (Stream<Path> jsons = Files.list(dir)) {

@@ -154,8 +154,7 @@ public abstract class Entity {
 	}
 
 	public boolean isInWaterOrBubble() {
-		BlockState state = level.getBlockState(blockPosition());
-		return state.is(Blocks.WATER);
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
