@@ -28,7 +28,7 @@ public class BerryJellyRenderer extends MobRenderer<BerryJellyEntity, SlimeModel
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int lightLevel, BerryJellyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vb = bufferSource.getBuffer(RenderType.entityTranslucent(LAYER_TEXTURE));
 				EntityModel model = new Modelslimeouter<BerryJellyEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelslimeouter.LAYER_LOCATION));
-				((SlimeModel) this.getParentModel()).copyPropertiesTo(model);
+				this.getParentModel().copyPropertiesTo(model);
 				model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.renderToBuffer(poseStack, vb, lightLevel, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -39,10 +39,6 @@ public class BerryJellyRenderer extends MobRenderer<BerryJellyEntity, SlimeModel
 
 	@Override
 	protected void scale(BerryJellyEntity entity, PoseStack poseStack, float f) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		float scale = (float) JellyModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}

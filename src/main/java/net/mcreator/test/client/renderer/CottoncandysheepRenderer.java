@@ -25,14 +25,10 @@ public class CottoncandysheepRenderer extends MobRenderer<CottoncandysheepEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int lightLevel, CottoncandysheepEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (CottoncandysheepDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelsheepwool<CottoncandysheepEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsheepwool.LAYER_LOCATION));
-					((Modelsheep) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vb, lightLevel, LivingEntityRenderer.getOverlayCoords(entity, 0));
